@@ -14,8 +14,6 @@ public final class ExplodeLook extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        // getCommand returns null unless the command is declared in the plugin descriptor, so this
-        // would throw on enable.
         getCommand("ToggleExplode").setExecutor(new ToggleExplode());
     }
 

@@ -36,21 +36,19 @@ public class ToggleExplode implements CommandExecutor {
                 new BukkitRunnable() {
                     @Override
                     public void run() {
+                        if(!ExplodeLook.Explosions.containsKey(player.getName())) {
+                            cancel();
+                            return;
+                        }
+
                         // Runs every 2 ticks after an 8-tick delay, so ten explosions of power 4
                         // per second at the targeted block, up to 100 blocks away.
                         Bukkit.getWorld(player.getWorld().getName()).createExplosion(player.getTargetBlock(null, 100).getLocation(), 4, true);
-
-                        // The check follows the explosion, so one more blast fires after toggling
-                        // off.
-                        if(!ExplodeLook.Explosions.containsKey(player.getName())) {
-                            cancel();
-                        }
                     }
                 }.runTaskTimer((Plugin) plugin, 8, 2);
             }
         } else {
-            // Prints to the server console, not to the sender.
-            System.out.println("You need to be a player to execute this command!");
+            sender.sendMessage("You need to be a player to execute this command!");
         }
         return true;
     }

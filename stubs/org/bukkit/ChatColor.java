@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's chat colours, for a terminal.
+package org.bukkit;
+
+public enum ChatColor {
+    RED;
+
+    public String toString() {
+        return "\u001B[31m";
+    }
+}
