@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's chat colours, for a terminal.
+// Stand-in for Bukkit's chat colours.
 package org.bukkit;
 
 public enum ChatColor {

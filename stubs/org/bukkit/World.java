@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's world, printing explosions.
+// Stand-in for Bukkit's world.
 package org.bukkit;
 
 public record World(String getName) {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's block, at x,y,z.
+// Stand-in for Bukkit's block.
 package org.bukkit.block;
 
 public record Block(String getLocation) {

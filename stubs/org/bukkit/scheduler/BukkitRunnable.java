@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's task, run on Bukkit.main's ticks.
+// Stand-in for Bukkit's task.
 package org.bukkit.scheduler;
 
 import java.util.ArrayList;

@@ -36,6 +36,9 @@ public class ToggleExplode implements CommandExecutor {
                 new BukkitRunnable() {
                     @Override
                     public void run() {
+                        if(!player.isOnline()) {
+                            ExplodeLook.Explosions.remove(player.getName());
+                        }
                         if(!ExplodeLook.Explosions.containsKey(player.getName())) {
                             cancel();
                             return;
