@@ -8,7 +8,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 
@@ -48,7 +47,7 @@ public class ToggleExplode implements CommandExecutor {
                         // per second at the targeted block, up to 100 blocks away.
                         Bukkit.getWorld(player.getWorld().getName()).createExplosion(player.getTargetBlock(null, 100).getLocation(), 4, true);
                     }
-                }.runTaskTimer((Plugin) plugin, 8, 2);
+                }.runTaskTimer(plugin, 8, 2);
             }
         } else {
             sender.sendMessage("You need to be a player to execute this command!");
